@@ -117,6 +117,7 @@ public class ArticlePicDataView extends DataView<ArticlePicBean> {
         singlePicGroup.setVisibility(View.GONE);
         threePicGroup.setVisibility(View.GONE);
         videoPlayV.setVisibility(View.GONE);
+        getRootView().setVisibility(View.VISIBLE);
         if (picBean==null||picBean.getPics().isEmpty()){
             getRootView().setVisibility(View.GONE);
             return;
@@ -241,7 +242,7 @@ public class ArticlePicDataView extends DataView<ArticlePicBean> {
                        singlePicV.setLayoutParams(layoutParams);
                        singlePicV.setWidthAndHeight(layoutParams.width, layoutParams.height);
                        FrescoUtils.setBorder(singlePicV);
-                       singlePicV.loadView(pic.getUrl(), R.color.image_def);
+                       singlePicV.loadView(API.fixUrl(pic.getUrl()), R.color.image_def);
                    }
                }
            }else{
