@@ -15,7 +15,7 @@ public class FrescoUtils {
     public static void setBorder(FrescoImageView view) {
         RoundingParams params = view.getRoundingParams();
         if (params == null) {
-            params = RoundingParams.fromCornersRadius(0);
+            params = new RoundingParams();
         }
         params.setBorder(Color.parseColor("#1A000000"), 1);
         view.setRoundingParmas(params);
