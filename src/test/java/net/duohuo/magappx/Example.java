@@ -142,9 +142,9 @@ public class Example {
                 + ("null".equals(request.group(2)) ? "" : " blurred"));
     }
 
-    /** Taps the view once the last tap's frame has passed, as a user would. */
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Taps the view, then lets the frame pass, as a user would, so that the next tap counts. */
+    public static void click(View view) {
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
