@@ -108,7 +108,8 @@ public class PicPickAlbumActivity extends Activity {
             }
             showSelected();
         });
-        albums.put(getString(R.string.pic_pick_all), new ArrayList<>());
+        String all = getString(R.string.pic_pick_all);
+        albums.put(all, new ArrayList<>());
         String permission = Build.VERSION.SDK_INT >= 33
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
         if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
@@ -116,7 +117,7 @@ public class PicPickAlbumActivity extends Activity {
         } else {
             ActivityCompat.requestPermissions(this, new String[]{permission}, 0);
         }
-        showAlbum(getString(R.string.pic_pick_all));
+        showAlbum(all);
     }
 
     @Override
