@@ -1,5 +1,7 @@
 package net.duohuo.core.util;
 
+import android.text.TextUtils;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -25,13 +27,6 @@ public class StrUtil {
 
     /** Joins the parts with the separator; a null part is written as "null". */
     public static String join(String[] parts, String separator) {
-        StringBuilder joined = new StringBuilder();
-        for (int i = 0; i < parts.length; i++) {
-            if (i > 0) {
-                joined.append(separator);
-            }
-            joined.append(parts[i]);
-        }
-        return joined.toString();
+        return TextUtils.join(separator, parts);
     }
 }
