@@ -896,7 +896,7 @@ public class API {
         public static final String albumDetail = basePre + "mag/info/v1/pics/albumDetail";
         public static final String picsDetail = basePre + "mag/info/v1/pics/picsDetail";
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";
 
         public  static  final  String commentListv2 = basePre+ "mag/info/v1/pics/showCommentv2";
 

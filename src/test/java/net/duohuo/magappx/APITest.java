@@ -57,6 +57,11 @@ public class APITest {
         assertEquals("https://" + app.getString(R.string.app_code) + ".chat.im-relay.example/msg/sendMsg", API.Chat.sendMsg);
     }
 
+    @Test
+    public void galleryApplaudIsCancelledOnTheCancelRoute() {
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
+    }
+
     private static String md5(String text) throws Exception {
         byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
         return String.format("%032x", new BigInteger(1, digest));

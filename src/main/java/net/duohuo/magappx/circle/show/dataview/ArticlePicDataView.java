@@ -180,6 +180,10 @@ public class ArticlePicDataView extends DataView<ArticlePicBean> {
         // Cover type 3 marks a video cover and shows the play icon.
         boolean isVideoPlay = VIDEO_COVER_TYPE == getData().getCoverType();
         videoPlayV.setVisibility(isVideoPlay?View.VISIBLE:View.GONE);
+        // Only a portrait video shows the inner copy over a blur, so each bind first drops those
+        // an earlier video bind may have set.
+        singlePicV.setVisibility(View.GONE);
+        picLayoutSinglePic.setPostProcessor(null);
 
         /**
          * 根据后台的设置决定单图使用哪种样式
@@ -247,10 +251,6 @@ public class ArticlePicDataView extends DataView<ArticlePicBean> {
                }
            }else{
                picH = picW * 230 / 346;
-               // Plain pictures drop the inner copy and the blur that an earlier video bind may
-               // have set.
-               singlePicV.setVisibility(View.GONE);
-               picLayoutSinglePic.setPostProcessor(null);
            }
        }
 
@@ -283,9 +283,12 @@ public class ArticlePicDataView extends DataView<ArticlePicBean> {
         @Override
         public void onFinalImageSet(String id, @Nullable Object imageInfo,
                 Animatable animatable) {
-            // Only animated images come with an Animatable, and only they get the gif overlay.
+            // Only animated images come with an Animatable, and only they get the gif overlay; a still
+            // image clears one that an earlier animated load of this view set.
             if (animatable != null) {
                 draweeView.getHierarchy().setControllerOverlay(context.getResources().getDrawable(R.drawable.gif));
+            } else {
+                draweeView.getHierarchy().setControllerOverlay(null);
             }
         }
 

@@ -83,6 +83,11 @@ public class ArticlePicDataViewTest {
         assertRequest(R.id.single_pic, "uri=https://portal.site.example/tall.jpg,", "postprocessor=null,");
         assertRequest(R.id.pic_layout_single_pic, "uri=https://portal.site.example/tall.jpg,", "postprocessor=com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor");
 
+        dataView.setData(bean(3, pic("/v.jpg", 1280, 720)));
+        assertHidden(R.id.single_pic);
+        assertRequest(R.id.pic_layout_single_pic, "postprocessor=null,");
+        dataView.setData(bean(3, pic("/tall.jpg", 720, 1280)));
+
         dataView.setData(bean(0, pic("/a.jpg", 800, 600)));
         assertHidden(R.id.video_play, R.id.single_pic);
         assertRequest(R.id.pic_layout_single_pic, "postprocessor=null,");
@@ -134,8 +139,6 @@ public class ArticlePicDataViewTest {
         Field overlay = RootDrawable.class.getDeclaredField("mControllerOverlay");
         overlay.setAccessible(true);
 
-        gifListener.onFinalImageSet("still", null, null);
-        assertNull(overlay.get(view.getHierarchy().getTopLevelDrawable()));
         gifListener.onFinalImageSet("animated", null, new Animatable() {
             public void start() {
             }
@@ -148,6 +151,8 @@ public class ArticlePicDataViewTest {
             }
         });
         assertNotNull(overlay.get(view.getHierarchy().getTopLevelDrawable()));
+        gifListener.onFinalImageSet("still", null, null);
+        assertNull(overlay.get(view.getHierarchy().getTopLevelDrawable()));
     }
 
     private static Pic pic(String url, int width, int height) {
