@@ -322,27 +322,27 @@ public class ResultTable implements Serializable {
     private Map readValues(ValueReader r, int count) {
         Map<Integer, ResultEntry> map = new HashMap<>();
         for (int i = 0; i < count; i++) {
-            ResultEntry fuckJNI = new ResultEntry();
-            fuckJNI.success = false;
-            fuckJNI.type = 2;
-            map.put(i, fuckJNI);
+            ResultEntry entry = new ResultEntry();
+            entry.success = false;
+            entry.type = 2;
+            map.put(i, entry);
         }
         try {
             String s = (String) r.getValue();
-            String[] fuck = s.split(ResultTable.decodeString("", 88), -2);
-            if (fuck.length != count) return map;
+            String[] values = s.split(ResultTable.decodeString("", 88), -2);
+            if (values.length != count) return map;
             for (int i = 0; i < count; i++) {
-                ResultEntry fuckJNI = map.get(i);
-                fuckJNI.value = fuck[i];
-                fuckJNI.success = true;
-                map.put(i, fuckJNI);
+                ResultEntry entry = map.get(i);
+                entry.value = values[i];
+                entry.success = true;
+                map.put(i, entry);
             }
         } catch (Throwable t) {
             for (int i = 0; i < count; i++) {
-                ResultEntry fuckJNI = map.get(i);
-                fuckJNI.success = false;
-                fuckJNI.message = "";
-                map.put(i, fuckJNI);
+                ResultEntry entry = map.get(i);
+                entry.success = false;
+                entry.message = "";
+                map.put(i, entry);
             }
         }
         return map;
