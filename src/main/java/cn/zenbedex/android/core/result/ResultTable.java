@@ -319,7 +319,7 @@ public class ResultTable implements Serializable {
         return res;
     }
 
-    private Map readValues(ValueReader r, int count) {
+    private Map<Integer, ResultEntry> readValues(ValueReader r, int count) {
         Map<Integer, ResultEntry> map = new HashMap<>();
         for (int i = 0; i < count; i++) {
             ResultEntry entry = new ResultEntry();
@@ -349,60 +349,60 @@ public class ResultTable implements Serializable {
     }
 
     public int readSlots0And1(ValueReader reader) {
-        Map map = readValues(reader, 2);
-        slot0 = (ResultEntry) map.get(0);
-        slot1 = (ResultEntry) map.get(1);
+        Map<Integer, ResultEntry> map = readValues(reader, 2);
+        slot0 = map.get(0);
+        slot1 = map.get(1);
         return 0;
     }
 
     public int readSlots3And83And128(ValueReader reader) {
-        Map map = readValues(reader, 3);
-        slot3 = (ResultEntry) map.get(0);
-        slot83 = copyAsInt((ResultEntry) map.get(1));
-        slot128 = (ResultEntry) map.get(2);
+        Map<Integer, ResultEntry> map = readValues(reader, 3);
+        slot3 = map.get(0);
+        slot83 = copyAsInt(map.get(1));
+        slot128 = map.get(2);
         return 0;
     }
 
     public void readSlots4To14And110(ValueReader reader) {
-        Map map = readValues(reader, 12);
-        slot4 = copyAsInt((ResultEntry) map.get(0));
-        slot5 = (ResultEntry) map.get(1);
-        slot6 = (ResultEntry) map.get(2);
-        slot7 = (ResultEntry) map.get(3);
-        slot8 = (ResultEntry) map.get(4);
-        slot9 = (ResultEntry) map.get(5);
-        slot10 = (ResultEntry) map.get(6);
-        slot11 = (ResultEntry) map.get(7);
-        slot12 = (ResultEntry) map.get(8);
-        slot13 = (ResultEntry) map.get(9);
-        slot14 = (ResultEntry) map.get(10);
-        slot110 = (ResultEntry) map.get(11);
+        Map<Integer, ResultEntry> map = readValues(reader, 12);
+        slot4 = copyAsInt(map.get(0));
+        slot5 = map.get(1);
+        slot6 = map.get(2);
+        slot7 = map.get(3);
+        slot8 = map.get(4);
+        slot9 = map.get(5);
+        slot10 = map.get(6);
+        slot11 = map.get(7);
+        slot12 = map.get(8);
+        slot13 = map.get(9);
+        slot14 = map.get(10);
+        slot110 = map.get(11);
     }
 
     public void readSlots15And17And18And19And20And21And22And23And24And25And26And27(ValueReader reader) {
-        Map map = readValues(reader, 13);
-        slot15 = (ResultEntry) map.get(0);
-        slot17 = (ResultEntry) map.get(2);
-        slot18 = (ResultEntry) map.get(3);
-        slot19 = (ResultEntry) map.get(4);
-        slot20 = (ResultEntry) map.get(5);
-        slot21 = (ResultEntry) map.get(6);
-        slot22 = (ResultEntry) map.get(7);
-        slot23 = (ResultEntry) map.get(8);
-        slot24 = (ResultEntry) map.get(9);
-        slot25 = (ResultEntry) map.get(10);
-        slot26 = (ResultEntry) map.get(11);
-        slot27 = (ResultEntry) map.get(12);
+        Map<Integer, ResultEntry> map = readValues(reader, 13);
+        slot15 = map.get(0);
+        slot17 = map.get(2);
+        slot18 = map.get(3);
+        slot19 = map.get(4);
+        slot20 = map.get(5);
+        slot21 = map.get(6);
+        slot22 = map.get(7);
+        slot23 = map.get(8);
+        slot24 = map.get(9);
+        slot25 = map.get(10);
+        slot26 = map.get(11);
+        slot27 = map.get(12);
     }
 
     public void readSlots28And29And30And31And32And33(ValueReader reader) {
-        Map map = readValues(reader, 6);
-        slot28 = (ResultEntry) map.get(0);
-        slot29 = (ResultEntry) map.get(1);
-        slot30 = (ResultEntry) map.get(2);
-        this.slot31 = (ResultEntry) map.get(3);
-        this.slot32 = copyAsInt((ResultEntry) map.get(4));
-        this.slot33 = copyAsInt((ResultEntry) map.get(5));
+        Map<Integer, ResultEntry> map = readValues(reader, 6);
+        slot28 = map.get(0);
+        slot29 = map.get(1);
+        slot30 = map.get(2);
+        this.slot31 = map.get(3);
+        this.slot32 = copyAsInt(map.get(4));
+        this.slot33 = copyAsInt(map.get(5));
     }
 
     public void readSlot34(ValueReader reader) {
@@ -418,9 +418,9 @@ public class ResultTable implements Serializable {
     }
 
     public void readSlots37And38(ValueReader reader) {
-        Map map = readValues(reader, 2);
-        this.slot37 = (ResultEntry) map.get(0);
-        this.slot38 = (ResultEntry) map.get(1);
+        Map<Integer, ResultEntry> map = readValues(reader, 2);
+        this.slot37 = map.get(0);
+        this.slot38 = map.get(1);
     }
 
     public void readSlot39(ValueReader reader) {
@@ -428,16 +428,16 @@ public class ResultTable implements Serializable {
     }
 
     public void readSlots40And41(ValueReader reader) {
-        Map map = readValues(reader, 2);
-        this.slot40 = (ResultEntry) map.get(0);
-        this.slot41 = (ResultEntry) map.get(1);
+        Map<Integer, ResultEntry> map = readValues(reader, 2);
+        this.slot40 = map.get(0);
+        this.slot41 = map.get(1);
     }
 
     public void readSlots42And43And44(ValueReader reader) {
-        Map map = readValues(reader, 3);
-        this.slot42 = copyAsLong((ResultEntry) map.get(0));
-        this.slot43 = copyAsLong((ResultEntry) map.get(1));
-        this.slot44 = copyAsLong((ResultEntry) map.get(2));
+        Map<Integer, ResultEntry> map = readValues(reader, 3);
+        this.slot42 = copyAsLong(map.get(0));
+        this.slot43 = copyAsLong(map.get(1));
+        this.slot44 = copyAsLong(map.get(2));
     }
 
     public void readSlot45(ValueReader reader) {
@@ -486,9 +486,9 @@ public class ResultTable implements Serializable {
     }
 
     public void readSlots57And58(ValueReader reader) {
-        Map map = readValues(reader, 3);
-        this.slot57 = (ResultEntry) map.get(0);
-        this.slot58 = (ResultEntry) map.get(2);
+        Map<Integer, ResultEntry> map = readValues(reader, 3);
+        this.slot57 = map.get(0);
+        this.slot58 = map.get(2);
     }
 
     public void readSlot60(ValueReader reader) {
@@ -496,47 +496,47 @@ public class ResultTable implements Serializable {
     }
 
     public void readSlots61And62And63(ValueReader reader) {
-        Map map = readValues(reader, 3);
-        this.slot61 = (ResultEntry) map.get(0);
-        this.slot62 = (ResultEntry) map.get(1);
-        this.slot63 = copyAsInt((ResultEntry) map.get(2));
+        Map<Integer, ResultEntry> map = readValues(reader, 3);
+        this.slot61 = map.get(0);
+        this.slot62 = map.get(1);
+        this.slot63 = copyAsInt(map.get(2));
     }
 
     public void readSlots64And65And66(ValueReader reader) {
-        Map map = readValues(reader, 3);
-        this.slot65 = copyAsInt((ResultEntry) map.get(0));
-        this.slot64 = (ResultEntry) map.get(1);
-        this.slot66 = copyAsInt((ResultEntry) map.get(2));
+        Map<Integer, ResultEntry> map = readValues(reader, 3);
+        this.slot65 = copyAsInt(map.get(0));
+        this.slot64 = map.get(1);
+        this.slot66 = copyAsInt(map.get(2));
     }
 
     public void readSlots67And68And69And70And71And79And80(ValueReader reader) {
-        Map map = readValues(reader, 7);
-        this.slot67 = (ResultEntry) map.get(0);
-        this.slot68 = (ResultEntry) map.get(1);
-        this.slot69 = (ResultEntry) map.get(2);
-        this.slot70 = (ResultEntry) map.get(3);
-        this.slot71 = (ResultEntry) map.get(4);
-        this.slot79 = (ResultEntry) map.get(5);
-        this.slot80 = (ResultEntry) map.get(6);
+        Map<Integer, ResultEntry> map = readValues(reader, 7);
+        this.slot67 = map.get(0);
+        this.slot68 = map.get(1);
+        this.slot69 = map.get(2);
+        this.slot70 = map.get(3);
+        this.slot71 = map.get(4);
+        this.slot79 = map.get(5);
+        this.slot80 = map.get(6);
     }
 
     public void readSlots72And73And74(ValueReader reader) {
-        Map map = readValues(reader, 3);
-        this.slot72 = copyAsLong((ResultEntry) map.get(0));
-        this.slot73 = (ResultEntry) map.get(1);
-        this.slot74 = (ResultEntry) map.get(2);
+        Map<Integer, ResultEntry> map = readValues(reader, 3);
+        this.slot72 = copyAsLong(map.get(0));
+        this.slot73 = map.get(1);
+        this.slot74 = map.get(2);
     }
 
     public void readSlots75And76(ValueReader reader) {
-        Map map = readValues(reader, 2);
-        this.slot75 = copyAsLong((ResultEntry) map.get(0));
-        this.slot76 = copyAsLong((ResultEntry) map.get(1));
+        Map<Integer, ResultEntry> map = readValues(reader, 2);
+        this.slot75 = copyAsLong(map.get(0));
+        this.slot76 = copyAsLong(map.get(1));
     }
 
     public void readSlots77And78(ValueReader reader) {
-        Map map = readValues(reader, 2);
-        this.slot77 = copyAsLong((ResultEntry) map.get(0));
-        this.slot78 = copyAsLong((ResultEntry) map.get(1));
+        Map<Integer, ResultEntry> map = readValues(reader, 2);
+        this.slot77 = copyAsLong(map.get(0));
+        this.slot78 = copyAsLong(map.get(1));
     }
 
     public void readSlot82(ValueReader reader) {
@@ -648,15 +648,15 @@ public class ResultTable implements Serializable {
     }
 
     public void readSlots112And113(ValueReader reader) {
-        Map map = readValues(reader, 2);
-        this.slot112 = (ResultEntry) map.get(0);
-        this.slot113 = (ResultEntry) map.get(1);
+        Map<Integer, ResultEntry> map = readValues(reader, 2);
+        this.slot112 = map.get(0);
+        this.slot113 = map.get(1);
     }
 
     public void readSlots201And202(ValueReader reader) {
-        Map map = readValues(reader, 2);
-        this.slot201 = (ResultEntry) map.get(0);
-        this.slot202 = (ResultEntry) map.get(1);
+        Map<Integer, ResultEntry> map = readValues(reader, 2);
+        this.slot201 = map.get(0);
+        this.slot202 = map.get(1);
     }
 
     public void readSlot134(ValueReader reader) {
@@ -680,9 +680,9 @@ public class ResultTable implements Serializable {
     }
 
     public void readSlots120And121(ValueReader reader) {
-        Map map = readValues(reader, 2);
-        this.slot120 = (ResultEntry) map.get(0);
-        this.slot121 = (ResultEntry) map.get(1);
+        Map<Integer, ResultEntry> map = readValues(reader, 2);
+        this.slot120 = map.get(0);
+        this.slot121 = map.get(1);
     }
 
     public void readSlot123(ValueReader reader) {
@@ -714,9 +714,9 @@ public class ResultTable implements Serializable {
     }
 
     public void readSlots211And144(ValueReader reader) {
-        Map map = readValues(reader, 2);
-        this.slot211 = (ResultEntry) map.get(0);
-        this.slot144 = (ResultEntry) map.get(1);
+        Map<Integer, ResultEntry> map = readValues(reader, 2);
+        this.slot211 = map.get(0);
+        this.slot144 = map.get(1);
     }
 
     public void readSlot144(ValueReader reader) {
