@@ -106,9 +106,9 @@ public class ArticlePicDataView extends DataView<ArticlePicBean> {
         itemWidth = mWidth/3;
     }
 
-    public void initPicSet(FrescoImageView view, int THREE_MODE) {
+    public void initPicSet(FrescoImageView view, int mode) {
         PicSetUitl.picWithRadius(view);
-        view.setControllerListener(new GifControllerListener(view, THREE_MODE));
+        view.setControllerListener(new GifControllerListener(view, mode));
     }
 
     @Override
