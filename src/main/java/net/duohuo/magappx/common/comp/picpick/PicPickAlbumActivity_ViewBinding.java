@@ -19,17 +19,17 @@ import net.duohuo.magappx.common.view.DhCheckBox;
 public class PicPickAlbumActivity_ViewBinding implements Unbinder {
   private PicPickAlbumActivity target;
 
-  private View viewSource;
+  private View previewView;
 
-  private View viewSource1;
+  private View pickView;
 
-  private View viewSource2;
+  private View naviTitleView;
 
-  private View viewSource3;
+  private View arrowView;
 
-  private View viewSource4;
+  private View radioButtonView;
 
-  private View viewSource5;
+  private View naviBackView;
 
   public PicPickAlbumActivity_ViewBinding(PicPickAlbumActivity target) {
     // Uses the window's decor view as root, so ids are looked up anywhere in the activity's
@@ -47,7 +47,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.preview_view, "field 'prev' and method 'preView'");
     target.prev = Utils.castView(view, R.id.preview_view, "field 'prev'", TextView.class);
     // Kept so unbind() can detach this listener later.
-    viewSource = view;
+    previewView = view;
     // Debounced, so a second tap before the next frame is ignored.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.pick, "field 'pickv' and method 'onPickClick'");
     target.pickv = Utils.castView(view, R.id.pick, "field 'pickv'", TextView.class);
-    viewSource1 = view;
+    pickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -66,7 +66,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.navi_title, "field 'naviTitleV' and method 'onClickNaviTitle'");
     target.naviTitleV = Utils.castView(view, R.id.navi_title, "field 'naviTitleV'", TextView.class);
-    viewSource2 = view;
+    naviTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -76,7 +76,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     // The arrow and the title share onClickNaviTitle, so tapping either triggers the same action.
     view = Utils.findRequiredView(source, R.id.arrow, "field 'arrowV' and method 'onClickNaviTitle'");
     target.arrowV = Utils.castView(view, R.id.arrow, "field 'arrowV'", DhCheckBox.class);
-    viewSource3 = view;
+    arrowView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -85,7 +85,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.radioButton_male, "field 'radioButton' and method 'radioButtonCheck'");
     target.radioButton = Utils.castView(view, R.id.radioButton_male, "field 'radioButton'", RadioButton.class);
-    viewSource4 = view;
+    radioButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -94,7 +94,7 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     });
     // The back icon gets only a click handler; no activity field is assigned.
     view = Utils.findRequiredView(source, R.id.icon_navi_back, "method 'onChangeView'");
-    viewSource5 = view;
+    naviBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -118,17 +118,17 @@ public class PicPickAlbumActivity_ViewBinding implements Unbinder {
     target.radioButton = null;
 
     // Removing listeners drops the anonymous classes' references to the activity.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource1.setOnClickListener(null);
-    viewSource1 = null;
-    viewSource2.setOnClickListener(null);
-    viewSource2 = null;
-    viewSource3.setOnClickListener(null);
-    viewSource3 = null;
-    viewSource4.setOnClickListener(null);
-    viewSource4 = null;
-    viewSource5.setOnClickListener(null);
-    viewSource5 = null;
+    previewView.setOnClickListener(null);
+    previewView = null;
+    pickView.setOnClickListener(null);
+    pickView = null;
+    naviTitleView.setOnClickListener(null);
+    naviTitleView = null;
+    arrowView.setOnClickListener(null);
+    arrowView = null;
+    radioButtonView.setOnClickListener(null);
+    radioButtonView = null;
+    naviBackView.setOnClickListener(null);
+    naviBackView = null;
   }
 }
